@@ -1,0 +1,99 @@
+package net.tallario.enchantment;
+
+import java.util.List;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
+import net.tallario.init.TallaRioModItems;
+
+public class WitheringEnchantment extends Enchantment {
+	public WitheringEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		return List
+				.of(Enchantments.f_44977_, Enchantments.f_44978_, Enchantments.f_44979_, Enchantments.f_44980_,
+						Enchantments.f_44982_, Enchantments.f_44983_, Enchantments.f_44986_, Enchantments.f_44962_,
+						Enchantments.f_44984_)
+				.contains(ench);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack((ItemLike) TallaRioModItems.STONE_SCYTHE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.STONE_CLAYMORE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.STONE_SHORT_SWORD.get()),
+				new ItemStack(Items.f_42425_),
+				new ItemStack(Items.f_42428_),
+				new ItemStack((ItemLike) TallaRioModItems.IRON_SYTHE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.IRON_CLAYMORE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.IRON_SHORT_SWORD.get()),
+				new ItemStack(Items.f_42383_),
+				new ItemStack(Items.f_42386_),
+				new ItemStack((ItemLike) TallaRioModItems.DIAMOND_SCYTHE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.DIAMOND_CLAYMORE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.DIAMOND_SHORT_SWORD.get()),
+				new ItemStack(Items.f_42388_),
+				new ItemStack(Items.f_42391_),
+				new ItemStack((ItemLike) TallaRioModItems.NETHERITE_SCYTHE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.NETHERITE_CLAYMORE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.NETHERITE_SHORT_SWORD.get()),
+				new ItemStack(Items.f_42393_),
+				new ItemStack(Items.f_42396_),
+				new ItemStack(Items.f_42420_),
+				new ItemStack(Items.f_42423_),
+				new ItemStack((ItemLike) TallaRioModItems.STONE_HAMMER.get()),
+				new ItemStack((ItemLike) TallaRioModItems.IRON_HAMMER.get()),
+				new ItemStack((ItemLike) TallaRioModItems.DIAMOND_HAMMER.get()),
+				new ItemStack((ItemLike) TallaRioModItems.NETHERITE_HAMMER.get()),
+				new ItemStack((ItemLike) TallaRioModItems.STONE_LONGSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.IRON_LONGSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.DIAMOND_LONG_SWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.NETHERITE_LONGSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.STONE_SICKLE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.IRON_SICKLE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.DIAMOND_SICKLE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.NETHERITE_SICKLE.get()),
+				new ItemStack(Items.f_42433_),
+				new ItemStack(Items.f_42430_),
+				new ItemStack((ItemLike) TallaRioModItems.STONE_HATCHET.get()),
+				new ItemStack((ItemLike) TallaRioModItems.IRON_HATCHET.get()),
+				new ItemStack((ItemLike) TallaRioModItems.DIAMOND_HATCHET.get()),
+				new ItemStack((ItemLike) TallaRioModItems.NETHERITE_HATCHET.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_BROADSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_SICKLE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_SCYTHE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_LONGSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_KATANA.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_HATCHET.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_HAMMER.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_GREATSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_BROADSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_SICKLE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_SCYTHE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_LONGSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_KATANA.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_HATCHET.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_HAMMER.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_GREATSWORD.get()),
+				new ItemStack((ItemLike) TallaRioModItems.WOODEN_BATTLEAXE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.STONE_BATTLEAXE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.IRON_BATTLEAXE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.DIAMOND_BATTLEAXE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.GOLDEN_BATTLEAXE.get()),
+				new ItemStack((ItemLike) TallaRioModItems.NETHERITE_BATTLEAXE.get())).test(itemstack);
+	}
+}
