@@ -63,10 +63,10 @@ public class BleedProcedureProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), TallaRioModSounds.ENTITY_BLEED,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), TallaRioModSounds.ENTITY_BLEED.get(),
 							class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, TallaRioModSounds.ENTITY_BLEED, class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, TallaRioModSounds.ENTITY_BLEED.get(), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}

@@ -26,16 +26,16 @@ public class PollutingProcedureProcedure {
 	public static void execute(class_1282 damagesource, class_1297 entity, class_1297 sourceentity) {
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
-		if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING,
+		if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING.get(),
 				sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) != 0) {
 			if (damagesource.method_49708(class_8111.field_42320)) {
-				if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING,
+				if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING.get(),
 						sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 1) {
 					if (entity instanceof class_1309 _entity) {
 						if (!_entity.method_37908().method_8608())
 							_entity.method_6092(new class_1293(class_1294.field_5899, (int) 80, (int) 0));
 					}
-				} else if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING,
+				} else if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING.get(),
 						sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 2) {
 					if (entity instanceof class_1309 _entity) {
 						if (!_entity.method_37908().method_8608())
@@ -43,13 +43,13 @@ public class PollutingProcedureProcedure {
 					}
 				}
 			} else if (damagesource.method_49708(class_8111.field_42360)) {
-				if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING,
+				if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING.get(),
 						sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 1) {
 					if (entity instanceof class_1309 _entity) {
 						if (!_entity.method_37908().method_8608())
 							_entity.method_6092(new class_1293(class_1294.field_5899, (int) 80, (int) 0));
 					}
-				} else if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING,
+				} else if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING.get(),
 						sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 2) {
 					if (entity instanceof class_1309 _entity) {
 						if (!_entity.method_37908().method_8608())
