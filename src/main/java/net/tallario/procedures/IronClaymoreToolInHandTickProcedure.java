@@ -19,7 +19,7 @@ public class IronClaymoreToolInHandTickProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _offhandStack);
 			}
 			if (entity instanceof LivingEntity _setstack)
-				_setstack.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_, (int) (1)));
+				_setstack.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_, 1));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -33,13 +33,13 @@ public class PollutingProcedureProcedure {
 						sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 1) {
 					if (entity instanceof class_1309 _entity) {
 						if (!_entity.method_37908().method_8608())
-							_entity.method_6092(new class_1293(class_1294.field_5899, (int) 80, (int) 0));
+							_entity.method_6092(new class_1293(class_1294.field_5899, 80, 0));
 					}
 				} else if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING.get(),
 						sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 2) {
 					if (entity instanceof class_1309 _entity) {
 						if (!_entity.method_37908().method_8608())
-							_entity.method_6092(new class_1293(class_1294.field_5899, (int) 80, (int) 1));
+							_entity.method_6092(new class_1293(class_1294.field_5899, 80, 1));
 					}
 				}
 			} else if (damagesource.method_49708(class_8111.field_42360)) {
@@ -47,13 +47,13 @@ public class PollutingProcedureProcedure {
 						sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 1) {
 					if (entity instanceof class_1309 _entity) {
 						if (!_entity.method_37908().method_8608())
-							_entity.method_6092(new class_1293(class_1294.field_5899, (int) 80, (int) 0));
+							_entity.method_6092(new class_1293(class_1294.field_5899, 80, 0));
 					}
 				} else if (class_1890.method_8225(TallaRioModEnchantments.POLLUTING.get(),
 						sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) == 2) {
 					if (entity instanceof class_1309 _entity) {
 						if (!_entity.method_37908().method_8608())
-							_entity.method_6092(new class_1293(class_1294.field_5899, (int) 80, (int) 1));
+							_entity.method_6092(new class_1293(class_1294.field_5899, 80, 1));
 					}
 				}
 			}
